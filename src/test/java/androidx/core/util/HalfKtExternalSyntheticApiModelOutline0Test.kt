@@ -36,8 +36,8 @@ class HalfKtExternalSyntheticApiModelOutline0Test {
         assertEquals(paint.textSize, newPrecomputedTextParamsBuilder(paint).build().textPaint.textSize)
 
         val insets = Insets.of(1, 2, 3, 4)
-        val window = newWindowInsetsBuilder().setSystemWindowInsets(insets).build()
-        assertEquals(insets, window.systemWindowInsets)
+        val window = newWindowInsetsBuilder().setInsets(WindowInsets.Type.systemBars(), insets).build()
+        assertEquals(insets, window.getInsets(WindowInsets.Type.systemBars()))
 
         val bounds = newWindowInsetsAnimationBounds(Insets.NONE, insets)
         assertEquals(Insets.NONE, bounds.lowerBound)
@@ -52,6 +52,7 @@ class HalfKtExternalSyntheticApiModelOutline0Test {
     fun gnssCallbackGetsStatusAndEventAsGiven() {
         val seen = mutableListOf<Any?>()
         val callback = object : GnssMeasurementsEvent.Callback() {
+            @Suppress("OVERRIDE_DEPRECATION")
             override fun onStatusChanged(status: Int) { seen += status }
             override fun onGnssMeasurementsReceived(event: GnssMeasurementsEvent?) { seen += event }
         }

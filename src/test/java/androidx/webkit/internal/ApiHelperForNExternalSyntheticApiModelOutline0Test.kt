@@ -19,8 +19,8 @@ class ApiHelperForNExternalSyntheticApiModelOutline0Test {
     @Test
     fun helpersCopyInsetsMapTouchTargetsAndSetMimeTypes() {
         val insets = Insets.of(1, 2, 3, 4)
-        val window = WindowInsets.Builder().setSystemWindowInsets(insets).build()
-        assertEquals(insets, `ApiHelperForN$$ExternalSyntheticApiModelOutline0`.m(window).build().systemWindowInsets)
+        val window = WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), insets).build()
+        assertEquals(insets, `ApiHelperForN$$ExternalSyntheticApiModelOutline0`.m(window).build().getInsets(WindowInsets.Type.systemBars()))
 
         val region = Region(0, 0, 10, 10)
         val target = View(RuntimeEnvironment.getApplication())

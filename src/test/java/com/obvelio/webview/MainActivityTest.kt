@@ -26,7 +26,7 @@ class MainActivityTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
     private val webView =
-        activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
     private val client = shadowOf(webView).webViewClient
 
     // Under Robolectric the WebView has no engine: a tapped link is a request handed to the client.
