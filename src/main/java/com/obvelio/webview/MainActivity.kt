@@ -1,7 +1,9 @@
 package com.obvelio.webview
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.res.Configuration
 import android.os.Bundle
 import android.util.Log
@@ -19,8 +21,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // ✅ Enable Chrome DevTools inspection
-        WebView.setWebContentsDebuggingEnabled(true)
+        // ✅ Enable Chrome DevTools inspection in debuggable builds only
+        WebView.setWebContentsDebuggingEnabled(applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
 
         val view = WebView(this).apply {
             settings.javaScriptEnabled = true
@@ -44,7 +46,11 @@ class MainActivity : ComponentActivity() {
                     val isPortalHost = host != null &&
                         (host == "webportal.example" || host.endsWith(".webportal.example"))
                     if (!isPortalHost) {
-                        startActivity(Intent(Intent.ACTION_VIEW, request?.url))
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, request?.url))
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app handles this link: the page stays as it is.
+                        }
                         return true
                     }
                     // Returning false lets this WebView load portal pages itself.

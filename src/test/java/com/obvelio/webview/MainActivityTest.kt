@@ -1,6 +1,7 @@
 package com.obvelio.webview
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +58,16 @@ class MainActivityTest {
     }
 
     @Test
+    @Config(shadows = [DebuggingShadowWebView::class])
+    fun webContentsDebuggingOnlyInDebuggableBuilds() {
+        assertEquals(false, DebuggingShadowWebView.enabled)
+
+        activity.applicationInfo.flags = activity.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(true, DebuggingShadowWebView.enabled)
+    }
+
+    @Test
     fun portalLinksStayAndOthersOpenOutside() {
         assertFalse(client.shouldOverrideUrlLoading(webView, request("https://webportal.example/a")))
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -74,6 +86,14 @@ class MainActivityTest {
         assertTrue(client.shouldOverrideUrlLoading(webView, request(null)))
         assertTrue(client.shouldOverrideUrlLoading(webView, null as WebResourceRequest?))
         assertNull(shadowOf(activity).nextStartedActivity.data)
+    }
+
+    @Test
+    fun linkThatNoAppHandlesLeavesTheActivityRunning() {
+        shadowOf(activity.application).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("mailto:help@other.example")))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
