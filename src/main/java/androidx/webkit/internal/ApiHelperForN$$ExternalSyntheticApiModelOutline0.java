@@ -10,22 +10,21 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
     /**
      * The returned builder starts from a copy of the given insets' values.
      */
-    public static WindowInsets.Builder m(WindowInsets windowInsets) {
+    public static WindowInsets.Builder newWindowInsetsBuilder(WindowInsets windowInsets) {
         return new WindowInsets.Builder(windowInsets);
     }
 
     /**
-     * Overloads share the name m and are told apart only by parameter type, so a new overload with
-     * the same parameter types would not compile.
+     * The returned info maps each touch region to the view that receives its touches.
      */
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
     /**
      * Sets the MIME types supported by this editor.
      */
-    public static void m(EditorInfo info, String[] contentMimeTypes) {
+    public static void setContentMimeTypes(EditorInfo info, String[] contentMimeTypes) {
         info.contentMimeTypes = contentMimeTypes;
     }
 }

@@ -20,21 +20,21 @@ class ApiHelperForNExternalSyntheticApiModelOutline0Test {
     fun helpersCopyInsetsMapTouchTargetsAndSetMimeTypes() {
         val insets = Insets.of(1, 2, 3, 4)
         val window = WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), insets).build()
-        assertEquals(insets, `ApiHelperForN$$ExternalSyntheticApiModelOutline0`.m(window).build().getInsets(WindowInsets.Type.systemBars()))
+        assertEquals(insets, `ApiHelperForN$$ExternalSyntheticApiModelOutline0`.newWindowInsetsBuilder(window).build().getInsets(WindowInsets.Type.systemBars()))
 
         val region = Region(0, 0, 10, 10)
         val target = View(RuntimeEnvironment.getApplication())
-        val info = `ApiHelperForN$$ExternalSyntheticApiModelOutline0`.m(mapOf(region to target))
+        val info = `ApiHelperForN$$ExternalSyntheticApiModelOutline0`.newTouchDelegateInfo(mapOf(region to target))
         assertEquals(1, info.regionCount)
         assertSame(region, info.getRegionAt(0))
 
         val editor = EditorInfo()
-        `ApiHelperForN$$ExternalSyntheticApiModelOutline0`.m(editor, arrayOf("image/png"))
+        `ApiHelperForN$$ExternalSyntheticApiModelOutline0`.setContentMimeTypes(editor, arrayOf("image/png"))
         assertArrayEquals(arrayOf("image/png"), editor.contentMimeTypes)
     }
 
     @Test(expected = IllegalArgumentException::class)
     fun emptyTouchDelegateMapIsRefused() {
-        `ApiHelperForN$$ExternalSyntheticApiModelOutline0`.m(emptyMap<Region, View>())
+        `ApiHelperForN$$ExternalSyntheticApiModelOutline0`.newTouchDelegateInfo(emptyMap<Region, View>())
     }
 }
