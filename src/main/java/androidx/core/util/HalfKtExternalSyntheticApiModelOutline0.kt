@@ -15,10 +15,10 @@ import android.view.animation.Interpolator
  * The cast is unchecked at the call site: a null argument yields null, and a non-null object of
  * another type throws ClassCastException.
  */
-fun toGnssMeasurementsCallback(builder: Any?): GnssMeasurementsEvent.Callback? =
-    builder as GnssMeasurementsEvent.Callback?
+fun toGnssMeasurementsCallback(callback: Any?): GnssMeasurementsEvent.Callback? =
+    callback as GnssMeasurementsEvent.Callback?
 
-fun toOutcomeReceiver(builder: Any?): OutcomeReceiver<*, *>? = builder as OutcomeReceiver<*, *>?
+fun toOutcomeReceiver(receiver: Any?): OutcomeReceiver<*, *>? = receiver as OutcomeReceiver<*, *>?
 
 fun newPrecomputedTextParamsBuilder(paint: TextPaint): PrecomputedText.Params.Builder =
     PrecomputedText.Params.Builder(paint)
@@ -54,19 +54,19 @@ fun getGnssMeasurementsCallbackClass(): Class<*> = GnssMeasurementsEvent.Callbac
 fun touch() {}
 
 fun dispatchStatusChanged(
-    builder: GnssMeasurementsEvent.Callback,
+    callback: GnssMeasurementsEvent.Callback,
     status: Int,
 ) {
     // The callback instance receives the status unchanged. No range is checked here.
-    builder.onStatusChanged(status)
+    callback.onStatusChanged(status)
 }
 
 fun dispatchMeasurementsReceived(
-    builder: GnssMeasurementsEvent.Callback,
-    eventArgs: GnssMeasurementsEvent?,
+    callback: GnssMeasurementsEvent.Callback,
+    event: GnssMeasurementsEvent?,
 ) {
     // The event may be null and is passed through as is, so the callback must handle null.
-    builder.onGnssMeasurementsReceived(eventArgs)
+    callback.onGnssMeasurementsReceived(event)
 }
 
 fun touchAlt() {}
