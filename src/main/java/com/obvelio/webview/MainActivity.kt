@@ -94,7 +94,7 @@ class MainActivity : ComponentActivity() {
 
         // Kotlin fills in only $height, $width and $orientation. The "$(" and "($)" parts stay
         // literal. The script needs a global jQuery on the page.
-        var js = """
+        val js = """
     (function($) {
         window.nativeScreenHeight = $height;
         window.nativeScreenWidth = $width;
